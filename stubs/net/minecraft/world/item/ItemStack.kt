@@ -1,0 +1,10 @@
+// Stand-in for the game's classes.
+package net.minecraft.world.item
+
+/** A kind of item. */
+open class Item
+
+/** A count of one item. */
+class ItemStack(val item: Item, val count: Int) {
+    val isEmpty: Boolean get() = count < 1
+}
