@@ -1,4 +1,4 @@
-// Stand-in for the game's classes.
+// Game stand-ins.
 package net.minecraft.world.item
 
 /** A kind of item. */
@@ -6,5 +6,5 @@ open class Item
 
 /** A count of one item. */
 class ItemStack(val item: Item, val count: Int) {
-    val isEmpty: Boolean get() = count < 1
+    val isEmpty get() = count < 1
 }

@@ -2,5 +2,5 @@ package damien.nodeworks.item
 
 import net.minecraft.world.item.Item
 
-/** The link crystal, the only item that the Inventory Terminal's crystal slot takes. */
+/** The link crystal item. */
 class LinkCrystalItem : Item()

@@ -1,7 +1,11 @@
 package damien.nodeworks.screen
 
+import net.minecraft.world.SimpleContainer
+
 /** The Inventory Terminal's menu. */
 class InventoryTerminalMenu {
-    /** Item counts by key, in the player's pocket and in the network. */
+    val crystalSlot = LinkCrystalSlot(SimpleContainer(1))
+
+    /** Item counts by key. */
     class GridFillStock(val pocket: Map<String, Int>, val network: Map<String, Long>)
 }
