@@ -12,7 +12,7 @@ class InventoryTerminalMenuTest {
     fun comparatorsSortDescending() {
         val stock = InventoryTerminalMenu.GridFillStock(mapOf("a" to 1, "b" to 5), mapOf("a" to 9L, "c" to 2L))
         val keys = listOf("b", "c", "a")
-        assertEquals(listOf("a", "c", "b"), keys.sortedWith(GridFillStockRankComparator(stock)))
+        assertEquals(listOf("a", "c", "b"), keys.sortedWith(GridFillStockNetworkComparator(stock)))
         assertEquals(listOf("b", "a", "c"), keys.sortedWith(GridFillStockPocketComparator(stock)))
     }
 

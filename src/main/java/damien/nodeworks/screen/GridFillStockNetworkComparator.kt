@@ -1,7 +1,7 @@
 package damien.nodeworks.screen
 
 /** Orders item keys by descending network count, missing keys counting as 0. */
-class GridFillStockRankComparator(
+class GridFillStockNetworkComparator(
     private val stock: InventoryTerminalMenu.GridFillStock,
 ) : Comparator<String> {
     /**
